@@ -1,0 +1,4 @@
+package mitavel.doit_sundarbazar_lumjung.Budget.BudgetKaryakram;
+
+public class PDFPojo_API {
+}

@@ -1,0 +1,4 @@
+package mitavel.doit_sundarbazar_lumjung.Map.ContactUs;
+
+public class ContactUsModel {
+}

@@ -1,0 +1,4 @@
+package mitavel.doit_sundarbazar_lumjung.Services;
+
+public class ServicesModel {
+}
