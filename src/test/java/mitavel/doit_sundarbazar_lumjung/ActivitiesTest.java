@@ -37,7 +37,7 @@ public class ActivitiesTest {
     @Test
     public void pollingLoadsWebUrlUnderItsToolbar() {
         WebView webView = polling.findViewById(R.id.activity_polling_webview);
-        assertEquals(BuildConfig.WEBURL, shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://municipality.example/poll-web-view", shadowOf(webView).getLastLoadedUrl());
         Toolbar toolbar = polling.findViewById(R.id.activity_polling_toolbar);
         assertEquals(polling.getString(R.string.polling), toolbar.getTitle());
     }

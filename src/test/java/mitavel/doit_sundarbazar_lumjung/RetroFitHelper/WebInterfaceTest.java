@@ -46,6 +46,7 @@ public class WebInterfaceTest {
         RecordedRequest login = send(webInterface.login("user", "secret"), "{}");
         assertEquals("POST /restme/user/login", login.getMethod() + " " + login.getPath());
         assertEquals("username=user&password=secret", login.getBody().readUtf8());
+        assertFalse(mitavel.doit_sundarbazar_lumjung.BuildConfig.BASEURL.startsWith("http:"));
         assertEquals("token", send(webInterface.logout("token"), "{}").getHeader("X-CSRF-Token"));
     }
 
