@@ -31,7 +31,7 @@ public class PollingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_polling);
         ButterKnife.bind(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.activity_polling_toolbar);
+        Toolbar toolbar = findViewById(R.id.activity_polling_toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -41,7 +41,7 @@ public class PollingActivity extends AppCompatActivity {
         webView.loadUrl(BuildConfig.WEBURL);
 
         //voting is not available yet, the button only shows a notice
-        activity_polling_button = (Button)findViewById(R.id.activity_polling_button);
+        activity_polling_button = findViewById(R.id.activity_polling_button);
         activity_polling_button.setOnClickListener(view -> Toast.makeText(this,"सुविधा हाल उपलब्ध छैन",Toast.LENGTH_SHORT).show());
 
 
