@@ -59,8 +59,7 @@ public class PollingActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(PollingActivity.this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(PollingActivity.this, MainActivity.class));
         finish();
     }
 }
