@@ -9,6 +9,7 @@ import mitavel.doit_sundarbazar_lumjung.Authentication.Logout.LogoutModel;
 import mitavel.doit_sundarbazar_lumjung.Authentication.Register.PostRegisterModel;
 import mitavel.doit_sundarbazar_lumjung.Authentication.Register.RegisterModel;
 import mitavel.doit_sundarbazar_lumjung.Budget.BudgetKaryakram.PDFPojo_API;
+import mitavel.doit_sundarbazar_lumjung.BuildConfig;
 import mitavel.doit_sundarbazar_lumjung.Documents.DocumentsModel;
 import mitavel.doit_sundarbazar_lumjung.EmergencyDetails.EmergencyNumbersModel;
 import mitavel.doit_sundarbazar_lumjung.FAQ.FAQModel;
@@ -43,13 +44,13 @@ public interface WebInterface {
     @GET("slider-api")
     Call<ArrayList<DashBoardImageView>> getGallery();
 
-    @GET("restme/taxonomy_term?parameters[vid]= 8")
+    @GET("restme/taxonomy_term?parameters[vid]= " + BuildConfig.IMPORTANT_PLACES)
     Call<ArrayList<LocationCategoryModel>> getLocationCategory();
 
-    @GET("restme/taxonomy_term?parameters[vid]= 11")
+    @GET("restme/taxonomy_term?parameters[vid]= " + BuildConfig.PROBLEM_TYPE)
     Call<ArrayList<ProblemTypeModel>> getProblemTypes();
 
-    @GET("restme/taxonomy_term?parameters[vid]= 13")
+    @GET("restme/taxonomy_term?parameters[vid]= " + BuildConfig.SUGGESTION_TYPE)
     Call<ArrayList<SuggestionsModel>> getSuggestions();
 
     @GET("important-places-api/{tid}")

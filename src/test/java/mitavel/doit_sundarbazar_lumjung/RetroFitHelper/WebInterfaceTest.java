@@ -3,7 +3,6 @@ package mitavel.doit_sundarbazar_lumjung.RetroFitHelper;
 import org.junit.After;
 import org.junit.Test;
 
-import mitavel.doit_sundarbazar_lumjung.Helper.Constants;
 import mitavel.doit_sundarbazar_lumjung.Suggestions_Problems.Problem.SubmitProblem;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -36,8 +35,7 @@ public class WebInterfaceTest {
         server.enqueue(new MockResponse().setBody("[{},{}]"));
         assertEquals(2, webInterface.getWard().execute().body().size());
         assertEquals("/wards-api", server.takeRequest().getPath());
-        RecordedRequest taxonomy = send(webInterface.getLocationCategory(), "[]");
-        assertEquals(Constants.IMPORTANT_PLACES, taxonomy.getRequestUrl().queryParameter("parameters[vid]").trim());
+        assertEquals("/restme/taxonomy_term?parameters[vid]=%208", send(webInterface.getLocationCategory(), "[]").getPath());
         assertEquals("/ward-officials-api/3", send(webInterface.getWardDetail("3"), "[]").getPath());
     }
 
